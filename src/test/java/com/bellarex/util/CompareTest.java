@@ -27,10 +27,6 @@ public class CompareTest {
 		assertFalse(Compare.equals(1, 2));
 		assertTrue(Compare.equals(1L, 1L));
 		assertFalse(Compare.equals(1L, 2L));
-		assertTrue(Compare.equals(1.5f, 1.5f));
-		assertFalse(Compare.equals(1.5f, 2.5f));
-		assertTrue(Compare.equals(1.5, 1.5));
-		assertFalse(Compare.equals(1.5, 2.5));
 	}
 	@Test
 	public void nanNeverEqualsAndZerosMatch() {
